@@ -1,0 +1,40 @@
+import javax.microedition.lcdui.Display;
+import javax.microedition.midlet.MIDlet;
+
+public class S extends MIDlet
+{
+   static private d game;
+   static private Display display;
+   
+   public void startApp() {
+      display.setCurrent (game);
+      d.paused=false;
+   }
+
+   public void pauseApp() {
+      if(game!=null) game.hideNotify();
+      notifyPaused();
+      d.paused=true;
+   }
+
+   public void destroyApp(boolean unconditional) {
+      // The check covers a failed constructor, which leaves game null.
+      if(game!=null) d.a();
+      game=null;
+      if(display!=null) display.setCurrent(null);
+      display=null;
+      notifyDestroyed();
+   }
+
+   public S() {
+      display=Display.getDisplay (this);
+      try {
+         game = new d(this);
+         // Skipped when the constructor above throws, and game then stays null.
+         d.worker.start();
+      }
+      catch(Exception e) {
+         e.printStackTrace();
+      }
+   }
+}
