@@ -1,0 +1,39 @@
+import javax.microedition.lcdui.Canvas;
+import javax.microedition.lcdui.Graphics;
+
+// The game's canvas; its drawing and rules are not here, so it shows a blank screen.
+public class d extends Canvas implements Runnable
+{
+   static volatile boolean paused;
+   static Thread worker;
+   static private volatile boolean running;
+
+   public d(S midlet) {
+      running=true;
+      worker=new Thread(this);
+   }
+
+   public void run() {
+      while(running) {
+         if(!paused) repaint();
+         try {
+            Thread.sleep(50);
+         }
+         catch(InterruptedException e) {
+         }
+      }
+   }
+
+   protected void hideNotify() {
+      paused=true;
+   }
+
+   static void a() {
+      running=false;
+   }
+
+   protected void paint(Graphics g) {
+      g.setColor(0xFFFFFF);
+      g.fillRect(0, 0, getWidth(), getHeight());
+   }
+}
