@@ -4,7 +4,7 @@ import javax.microedition.midlet.MIDlet;
 public class S extends MIDlet
 {
 private static Display display;
-private static d canvas;
+private static Game canvas;
 
 public S()
 {
@@ -13,8 +13,8 @@ try
 {
 // On failure the exception is only printed and canvas stays null, which pauseApp and destroyApp
 // check for.
-canvas = new d(this);
-d.thread.start();
+canvas = new Game(this);
+Game.thread.start();
 }
 catch(Exception e)
 {
@@ -25,7 +25,7 @@ public void startApp()
 {
 display.setCurrent(canvas);
 // This runs again after each pauseApp, clearing the flag it set.
-d.paused = false;
+Game.paused = false;
 }
 
 public void pauseApp()
@@ -33,12 +33,12 @@ public void pauseApp()
 if (canvas != null)
 canvas.hideNotify();
 notifyPaused();
-d.paused = true;
+Game.paused = true;
 }
 
 public void destroyApp(boolean force)
 {
-if (canvas != null) d.release();
+if (canvas != null) Game.release();
 canvas = null;
 if (display != null) display.setCurrent(null);
 display = null;

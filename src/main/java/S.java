@@ -3,23 +3,23 @@ import javax.microedition.midlet.MIDlet;
 
 public class S extends MIDlet
 {
-   static private d game;
+   static private Game game;
    static private Display display;
    
    public void startApp() {
       display.setCurrent (game);
-      d.paused=false;
+      Game.paused=false;
    }
 
    public void pauseApp() {
       if(game!=null) game.hideNotify();
       notifyPaused();
-      d.paused=true;
+      Game.paused=true;
    }
 
    public void destroyApp(boolean unconditional) {
       // The check covers a failed constructor, which leaves game null.
-      if(game!=null) d.a();
+      if(game!=null) Game.a();
       game=null;
       if(display!=null) display.setCurrent(null);
       display=null;
@@ -29,9 +29,9 @@ public class S extends MIDlet
    public S() {
       display=Display.getDisplay (this);
       try {
-         game = new d(this);
+         game = new Game(this);
          // Skipped when the constructor above throws, and game then stays null.
-         d.worker.start();
+         Game.worker.start();
       }
       catch(Exception e) {
          e.printStackTrace();

@@ -20,19 +20,19 @@ public class STest
          Thread.sleep(100);
          if(MIDletBridge.getCurrentMIDlet() instanceof S) {
             s=(S)MIDletBridge.getCurrentMIDlet();
-            if(Display.getDisplay(s).getCurrent() instanceof d) break;
+            if(Display.getDisplay(s).getCurrent() instanceof Game) break;
          }
       }
-      assertTrue(Display.getDisplay(s).getCurrent() instanceof d);
-      assertTrue(d.worker.isAlive());
-      assertFalse(d.paused);
+      assertTrue(Display.getDisplay(s).getCurrent() instanceof Game);
+      assertTrue(Game.worker.isAlive());
+      assertFalse(Game.paused);
       s.pauseApp();
-      assertTrue(d.paused);
+      assertTrue(Game.paused);
       s.startApp();
-      assertFalse(d.paused);
+      assertFalse(Game.paused);
       s.destroyApp(true);
-      d.worker.join(1000);
-      assertFalse(d.worker.isAlive());
+      Game.worker.join(1000);
+      assertFalse(Game.worker.isAlive());
       s.destroyApp(true);
    }
 }

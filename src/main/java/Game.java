@@ -2,13 +2,13 @@ import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Graphics;
 
 // The game's canvas; its drawing and rules are not here, so it shows a blank screen.
-public class d extends Canvas implements Runnable
+public class Game extends Canvas implements Runnable
 {
    static volatile boolean paused;
    static Thread worker;
    static private volatile boolean running;
 
-   public d(S midlet) {
+   public Game(S midlet) {
       running=true;
       worker=new Thread(this);
    }
