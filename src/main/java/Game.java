@@ -1,7 +1,7 @@
 import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Graphics;
 
-// The game's canvas; its drawing and rules are not here, so it shows a blank screen.
+// The game's canvas: a blank screen, as its drawing and rules are not here.
 public class Game extends Canvas implements Runnable
 {
    static volatile boolean paused;
@@ -28,7 +28,7 @@ public class Game extends Canvas implements Runnable
       paused=true;
    }
 
-   static void a() {
+   static void release() {
       running=false;
    }
 

@@ -19,7 +19,7 @@ public class S extends MIDlet
 
    public void destroyApp(boolean unconditional) {
       // The check covers a failed constructor, which leaves game null.
-      if(game!=null) Game.a();
+      if(game!=null) Game.release();
       game=null;
       if(display!=null) display.setCurrent(null);
       display=null;
